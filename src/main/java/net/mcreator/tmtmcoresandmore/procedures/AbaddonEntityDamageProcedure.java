@@ -1,0 +1,45 @@
+package net.mcreator.tmtmcoresandmore.procedures;
+
+import net.mcreator.tmtmcoresandmore.entity.MysticCreeperEntity;
+import net.mcreator.tmtmcoresandmore.entity.RustyTheCreeperEntity;
+import net.mcreator.tmtmcoresandmore.entity.ShadyCreeperEntity;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Extra damage for the given entity, applied only while it is a player in survival mode.
+ */
+public class AbaddonEntityDamageProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		boolean LaunchStatus = false;
+		double RandomZ = 0;
+		double RandomX = 0;
+		double Y = 0;
+		double Level = 0;
+		// Creative, adventure and spectator players take no damage here, and neither does any
+		// non-player.
+		if ((entity instanceof Player player && player.gameMode() == GameType.SURVIVAL) == true) {
+			if (entity instanceof Player || entity instanceof ServerPlayer || entity instanceof LivingEntity) {
+				// One point of lightning-typed damage, so lightning resistances and lightning
+				// death messages apply.
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LIGHTNING_BOLT)), (float) 1);
+			}
+			if (entity instanceof RustyTheCreeperEntity) {
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+			} else if (entity instanceof ShadyCreeperEntity) {
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 3);
+			}
+			if (entity instanceof MysticCreeperEntity) {
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 4);
+			}
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.tmtmcoresandmore.procedures;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.fml.loading.FMLPaths;
+
+public class MalachiteBlockAdditionalGenerationConditionProcedure {
+	/**
+	 * Creates oregenconfig.json in the game directory, holding enable_malachite set to true, only
+	 * when the file does not exist. An existing file is neither read nor changed, and a
+	 * server-side player is told it was skipped.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		var MCreatorCopperOreConfig = new Object() {
+			public File myFile;
+			public JsonObject mainConfig;
+		};
+		MCreatorCopperOreConfig.myFile = new File("");
+		MCreatorCopperOreConfig.mainConfig = new JsonObject();
+		MCreatorCopperOreConfig.myFile = new File(FMLPaths.GAMEDIR.get().toString(), File.separator + "oregenconfig.json");
+		if (!MCreatorCopperOreConfig.myFile.exists()) {
+			try {
+				MCreatorCopperOreConfig.myFile.getParentFile().mkdirs();
+				MCreatorCopperOreConfig.myFile.createNewFile();
+			} catch (IOException exception) {
+				exception.printStackTrace();
+			}
+			// This single key is the whole content written. Gson pretty-prints it.
+			MCreatorCopperOreConfig.mainConfig.addProperty("enable_malachite", true);
+			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			try {
+				FileWriter fileWriter = new FileWriter(MCreatorCopperOreConfig.myFile);
+				fileWriter.write(mainGSONBuilderVariable.toJson(MCreatorCopperOreConfig.mainConfig));
+				fileWriter.close();
+			} catch (IOException exception) {
+				exception.printStackTrace();
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("oregenconfig.json file exists, skipping"), false);
+		}
+	}
+}
