@@ -431,7 +431,7 @@ public class TmtmcoresandmoreModTrades {
 					new ItemStack(TmtmcoresandmoreModItems.ARMOR_PURPLE_LEGGINGS.get()), 12, 10, 0.2f));
 			event.getTrades().get(1)
 					.add(new BasicItemListing(new ItemStack(Items.IRON_INGOT, 4),
-					new ItemStack(TmtmcoresandmoreModItems.ARMOR_PURPLE_BOOTS.get()), 120, 10, 0.2f));
+					new ItemStack(TmtmcoresandmoreModItems.ARMOR_PURPLE_BOOTS.get()), 12, 10, 0.2f));
 		}
 
 		if (event.getType() == VillagerProfession.BUTCHER) {
@@ -493,10 +493,9 @@ public class TmtmcoresandmoreModTrades {
 					10, 
 					0.05f));
 
-			// This listing gives a single block where the other two salts give six.
 			event.getTrades().get(1)
 					.add(new BasicItemListing(new ItemStack(Items.POTATO, 16),
-					new ItemStack(TmtmcoresandmoreModBlocks.HIMALAYAN_PINK_SALT_BLOCK.get()), 
+					new ItemStack(TmtmcoresandmoreModBlocks.HIMALAYAN_PINK_SALT_BLOCK.get(), 6), 
 					12, 
 					10, 
 					0.05f));

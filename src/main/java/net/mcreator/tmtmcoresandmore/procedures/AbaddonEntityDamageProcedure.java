@@ -13,7 +13,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Extra damage for the given entity, applied only while it is a player in survival mode.
+ * Extra damage for the given entity; players outside survival mode are spared.
  */
 public class AbaddonEntityDamageProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -24,9 +24,8 @@ public class AbaddonEntityDamageProcedure {
 		double RandomX = 0;
 		double Y = 0;
 		double Level = 0;
-		// Creative, adventure and spectator players take no damage here, and neither does any
-		// non-player.
-		if ((entity instanceof Player player && player.gameMode() == GameType.SURVIVAL) == true) {
+		// Creative, adventure and spectator players take no damage here; every other entity does.
+		if (!(entity instanceof Player player) || player.gameMode() == GameType.SURVIVAL) {
 			if (entity instanceof Player || entity instanceof ServerPlayer || entity instanceof LivingEntity) {
 				// One point of lightning-typed damage, so lightning resistances and lightning
 				// death messages apply.

@@ -1,0 +1,19 @@
+// Stand-in for the real com.mojang.brigadier.builder.ArgumentBuilder: a plain stand-in written for this mod's build, not the real API.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private Command<S> command;
+
+	protected abstract T getThis();
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the real net.minecraft.core.registries.BuiltInRegistries: a plain stand-in written for this mod's build, not the real API.
+package net.minecraft.core.registries;
+
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BuiltInRegistries {
+	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
+	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
+
+	public static Registry<?> get(ResourceKey<? extends Registry<?>> key) {
+		for (Registry<?> r : List.<Registry<?>>of(BLOCK, ITEM, ENTITY_TYPE, SOUND_EVENT))
+			if (r.key().equals(key))
+				return r;
+		return null;
+	}
+}
