@@ -30,12 +30,4 @@ public class AdvancementProgress {
 				list.add(c);
 		return list;
 	}
-
-	public Iterable<String> getCompletedCriteria() {
-		List<String> list = new ArrayList<>();
-		for (String c : criteria)
-			if (completed.contains(c))
-				list.add(c);
-		return list;
-	}
 }

@@ -5,7 +5,6 @@ import java.util.UUID;
 
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -13,7 +12,6 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private final RandomSource random = RandomSource.create();
 	private final String uuid = UUID.randomUUID().toString();
 	private double x, y, z;
 	private float xRot, yRot;
@@ -130,9 +128,5 @@ public class Entity {
 
 	public double distanceTo(Entity other) {
 		return position().distanceTo(other.position());
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 }

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,7 +19,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Scoreboard scoreboard = new Scoreboard();
-	private final RandomSource random = RandomSource.create();
 	private final RegistryAccess registryAccess;
 	private long dayTime;
 
@@ -84,10 +82,6 @@ public abstract class Level implements LevelAccessor {
 			if (!e.isRemoved())
 				list.add(e);
 		return list;
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	@Override

@@ -2,16 +2,9 @@
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {
-	public Vec3 add(Vec3 v) {
-		return new Vec3(x + v.x, y + v.y, z + v.z);
-	}
 
 	public Vec3 add(double dx, double dy, double dz) {
 		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
-	public Vec3 scale(double f) {
-		return new Vec3(x * f, y * f, z * f);
 	}
 
 	public double length() {

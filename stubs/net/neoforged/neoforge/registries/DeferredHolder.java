@@ -29,10 +29,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return key;
 	}
 
-	public boolean isBound() {
-		return value != null;
-	}
-
 	@SuppressWarnings("unchecked")
 	void bind(R value) {
 		this.value = (T) value;

@@ -2,8 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -68,10 +66,6 @@ public class DeferredRegister<T> {
 			registry.register(holders.get(i).getId(), value);
 			holders.get(i).bind(value);
 		}
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableList(holders);
 	}
 
 	public String getNamespace() {

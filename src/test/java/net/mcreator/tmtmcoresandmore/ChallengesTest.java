@@ -9,6 +9,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tmtmcoresandmore.init.TmtmcoresandmoreModItems;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
 
@@ -37,6 +39,38 @@ class ChallengesTest {
 		assertEquals(10, player.experienceLevel);
 		assertEquals(1, TestMod.chat(player).size());
 		assertEquals(1, player.getInventory().countItem(TmtmcoresandmoreModItems.CHALCOPYRITE_SWORD.get()));
+	}
+
+	@Test
+	void theOtherLevelOneChallengesCompleteOnTheirOwnAdvancements() {
+		String[][] challenges = {{"malachite", "malachite_challenge_l_1"}, {"painite", "painite_challenge_l_1_ach"}, {"scheelite", "scheelite_challenge_l_1_ach"}};
+		for (String[] challenge : challenges) {
+			ServerPlayer player = TestMod.join(GameType.SURVIVAL);
+			String metal = challenge[0];
+			TestMod.award(player, metal + "_block_ach", metal + "_ore_ach", metal + "_ingot_ach", "armor_" + metal + "_helmet", "armor_" + metal + "_chestplate",
+					"armor_" + metal + "_leggins", "armor_" + metal + "_boots", metal + "_sword_ach", metal + "_pick_axe_ach");
+			assertTrue(TestMod.done(player, challenge[1]), metal);
+			assertEquals(10, player.experienceLevel, metal);
+			assertEquals(1, TestMod.chat(player).size(), metal);
+			for (String tool : new String[]{"_sword", "_pick_axe"})
+				assertEquals(1, player.getInventory().countItem(BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath(TmtmcoresandmoreMod.MODID, metal + tool))), metal + tool);
+		}
+	}
+
+	@Test
+	void allTheIngotsGiveFiftyLevels() {
+		ServerPlayer player = TestMod.join(GameType.SURVIVAL);
+		for (String metal : ("amethyst_cluster arkansas_antimony arsenopyrite asbestos brazilian_citrine chalcanthite chalcopyrite cinnabar cobalt coloradoite copper_mineral "
+				+ "copper_mineral_green dark_emerald hutchinsonite iron_red jasper_red jasper_yellow magnesium malachite natural_blue_zircon orichalcum orpiment painite "
+				+ "saphire_blue_granite scheelite siderite stibnite torbernite").split(" ")) {
+			assertFalse(TestMod.done(player, "completed_all_ingots_ach"));
+			TestMod.award(player, metal + "_ingot_ach");
+		}
+		assertFalse(TestMod.done(player, "completed_all_ingots_ach"));
+		TestMod.award(player, "galena_ingot_adv");
+		assertTrue(TestMod.done(player, "completed_all_ingots_ach"));
+		assertEquals(50, player.experienceLevel);
+		assertEquals(List.of("CONGRATS Player, You have smelted all the TmTmc Blocks into ingots!"), TestMod.chat(player));
 	}
 
 	@Test

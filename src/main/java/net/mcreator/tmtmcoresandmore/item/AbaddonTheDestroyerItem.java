@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class AbaddonTheDestroyerItem extends Item {
 	public AbaddonTheDestroyerItem(Item.Properties properties) {
-		super(properties.durability(100));
+		super(properties);
 	}
 
 	@Override
