@@ -110,9 +110,5 @@ public class DeferredRegister<T> {
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
 			return this.<I>register(name, () -> func.apply(new Item.Properties()));
 		}
-
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return this.<I>register(name, () -> func.apply(props));
-		}
 	}
 }
