@@ -30,8 +30,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 
 	@Override
 	public MerchantOffer getOffer(Entity trader, RandomSource random) {
-		if (price2.isEmpty())
-			return new MerchantOffer(price.copy(), forSale.copy(), maxTrades, xp, priceMult);
 		return new MerchantOffer(price.copy(), price2.copy(), forSale.copy(), maxTrades, xp, priceMult);
 	}
 }

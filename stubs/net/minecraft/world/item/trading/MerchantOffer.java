@@ -8,10 +8,6 @@ public class MerchantOffer {
 	private final int maxUses, xp;
 	private final float priceMultiplier;
 
-	public MerchantOffer(ItemStack costA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this(costA, ItemStack.EMPTY, result, maxUses, xp, priceMultiplier);
-	}
-
 	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.costA = costA;
 		this.costB = costB;
