@@ -66,12 +66,12 @@ public class CreateSimpleConfigProcedure {
 			mainConfig.addProperty("command_findmystic", "OPS");
 			mainConfig.addProperty("command_findsneaky", "OPS");
 			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
-			try {
-				FileWriter fileWriter = new FileWriter(myFile);
+			try (FileWriter fileWriter = new FileWriter(myFile)) {
 				fileWriter.write(mainGSONBuilderVariable.toJson(mainConfig));
-				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
+				// A half-written file would be skipped at every later start, so the next start writes it anew.
+				myFile.delete();
 			}
 		} else {
 			TmtmcoresandmoreMod.LOGGER.info("oresandmoreconfig.json file exists, skipping");
