@@ -39,12 +39,12 @@ public class MalachiteBlockAdditionalGenerationConditionProcedure {
 			// This single key is the whole content written. Gson pretty-prints it.
 			MCreatorCopperOreConfig.mainConfig.addProperty("enable_malachite", true);
 			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
-			try {
-				FileWriter fileWriter = new FileWriter(MCreatorCopperOreConfig.myFile);
+			try (FileWriter fileWriter = new FileWriter(MCreatorCopperOreConfig.myFile)) {
 				fileWriter.write(mainGSONBuilderVariable.toJson(MCreatorCopperOreConfig.mainConfig));
-				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
+				// A half-written file would be skipped from then on, so the next call writes it anew.
+				MCreatorCopperOreConfig.myFile.delete();
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
