@@ -29,15 +29,15 @@ public class AbaddonEntityDamageProcedure {
 			if (entity instanceof Player || entity instanceof ServerPlayer || entity instanceof LivingEntity) {
 				// One point of lightning-typed damage, so lightning resistances and lightning
 				// death messages apply.
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LIGHTNING_BOLT)), (float) 1);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LIGHTNING_BOLT)), 1);
 			}
 			if (entity instanceof RustyTheCreeperEntity) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 			} else if (entity instanceof ShadyCreeperEntity) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 3);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 3);
 			}
 			if (entity instanceof MysticCreeperEntity) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 4);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 4);
 			}
 		}
 	}

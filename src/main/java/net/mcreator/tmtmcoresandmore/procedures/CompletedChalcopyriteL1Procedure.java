@@ -40,17 +40,17 @@ public class CompletedChalcopyriteL1Procedure {
 		if (entity == null)
 			return;
 		// every chalcopyrite advancement must be done and the challenge advancement not yet earned
-		if (entity instanceof ServerPlayer _plr0 && _plr0.level() instanceof ServerLevel && (_plr0.getAdvancements().getOrStartProgress(((ServerLevel) entity.level()).getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:chalcopyrite_block_ach"))).isDone())
-				&& entity instanceof ServerPlayer _plr1 && _plr1.level() instanceof ServerLevel && (_plr1.getAdvancements().getOrStartProgress(((ServerLevel) entity.level()).getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:chalcopyrite_ore_ach"))).isDone())
-				&& entity instanceof ServerPlayer _plr2 && _plr2.level() instanceof ServerLevel && (_plr2.getAdvancements().getOrStartProgress(((ServerLevel) entity.level()).getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:chalcopyrite_ingot_ach"))).isDone())
-				&& entity instanceof ServerPlayer _plr3 && _plr3.level() instanceof ServerLevel && (_plr3.getAdvancements().getOrStartProgress(((ServerLevel) entity.level()).getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:armor_chalcopyrite_helmet"))).isDone())
-				&& entity instanceof ServerPlayer _plr4 && _plr4.level() instanceof ServerLevel && (_plr4.getAdvancements().getOrStartProgress(((ServerLevel) entity.level()).getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:armor_chalcopyrite_chestplate"))).isDone())
-				&& entity instanceof ServerPlayer _plr5 && _plr5.level() instanceof ServerLevel && (_plr5.getAdvancements().getOrStartProgress(((ServerLevel) entity.level()).getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:armor_chalcopyrite_leggins"))).isDone())
-				&& entity instanceof ServerPlayer _plr6 && _plr6.level() instanceof ServerLevel && (_plr6.getAdvancements().getOrStartProgress(((ServerLevel) entity.level()).getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:armor_chalcopyrite_boots"))).isDone())
-				&& entity instanceof ServerPlayer _plr7 && _plr7.level() instanceof ServerLevel && (_plr7.getAdvancements().getOrStartProgress(((ServerLevel) entity.level()).getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:chalcopyrite_sword_ach"))).isDone())
-				&& entity instanceof ServerPlayer _plr8 && _plr8.level() instanceof ServerLevel && _plr8.getAdvancements().getOrStartProgress(((ServerLevel) entity.level()).getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:chalcopyrite_pick_axe_ach"))).isDone()
-				&& !(entity instanceof ServerPlayer _plr9 && _plr9.level() instanceof ServerLevel
-						&& _plr9.getAdvancements().getOrStartProgress(((ServerLevel) entity.level()).getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:chalcopyrite_challenge_l_1_ach"))).isDone())) {
+		if (entity instanceof ServerPlayer _plr0 && _plr0.level() instanceof ServerLevel _level0 && (_plr0.getAdvancements().getOrStartProgress(_level0.getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:chalcopyrite_block_ach"))).isDone())
+				&& entity instanceof ServerPlayer _plr1 && _plr1.level() instanceof ServerLevel _level1 && (_plr1.getAdvancements().getOrStartProgress(_level1.getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:chalcopyrite_ore_ach"))).isDone())
+				&& entity instanceof ServerPlayer _plr2 && _plr2.level() instanceof ServerLevel _level2 && (_plr2.getAdvancements().getOrStartProgress(_level2.getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:chalcopyrite_ingot_ach"))).isDone())
+				&& entity instanceof ServerPlayer _plr3 && _plr3.level() instanceof ServerLevel _level3 && (_plr3.getAdvancements().getOrStartProgress(_level3.getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:armor_chalcopyrite_helmet"))).isDone())
+				&& entity instanceof ServerPlayer _plr4 && _plr4.level() instanceof ServerLevel _level4 && (_plr4.getAdvancements().getOrStartProgress(_level4.getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:armor_chalcopyrite_chestplate"))).isDone())
+				&& entity instanceof ServerPlayer _plr5 && _plr5.level() instanceof ServerLevel _level5 && (_plr5.getAdvancements().getOrStartProgress(_level5.getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:armor_chalcopyrite_leggins"))).isDone())
+				&& entity instanceof ServerPlayer _plr6 && _plr6.level() instanceof ServerLevel _level6 && (_plr6.getAdvancements().getOrStartProgress(_level6.getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:armor_chalcopyrite_boots"))).isDone())
+				&& entity instanceof ServerPlayer _plr7 && _plr7.level() instanceof ServerLevel _level7 && (_plr7.getAdvancements().getOrStartProgress(_level7.getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:chalcopyrite_sword_ach"))).isDone())
+				&& entity instanceof ServerPlayer _plr8 && _plr8.level() instanceof ServerLevel _level8 && _plr8.getAdvancements().getOrStartProgress(_level8.getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:chalcopyrite_pick_axe_ach"))).isDone()
+				&& !(entity instanceof ServerPlayer _plr9 && _plr9.level() instanceof ServerLevel _level9
+						&& _plr9.getAdvancements().getOrStartProgress(_level9.getServer().getAdvancements().get(ResourceLocation.parse("tmtmcoresandmore:chalcopyrite_challenge_l_1_ach"))).isDone())) {
 			// Every remaining criterion is granted, as in the all-ores procedure. A missing
 			// challenge advancement skips the award but not the rewards below.
 			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
@@ -71,15 +71,15 @@ public class CompletedChalcopyriteL1Procedure {
 				_player.displayClientMessage(Component.literal((("CONGRATS " + entity.getDisplayName().getString()) + ", You have completed the Level 1 Chalcopyrite Challenge and have earned a sword & pickaxe!")), false);
 			// Each item goes over as its own single-item stack. If the inventory is full,
 			// giveItemToPlayer drops what does not fit near the player instead of discarding it.
-			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.CHALCOPYRITE_SWORD.get()).copy();
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.CHALCOPYRITE_SWORD.get());
 				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.CHALCOPYRITE_PICK_AXE.get()).copy();
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.CHALCOPYRITE_PICK_AXE.get());
 				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}

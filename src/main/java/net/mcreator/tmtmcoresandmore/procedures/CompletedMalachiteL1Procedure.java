@@ -78,15 +78,15 @@ public class CompletedMalachiteL1Procedure {
 			if (entity instanceof Player _player) {
 				// If the inventory is full, giveItemToPlayer drops the stack at the player instead
 				// of losing it.
-				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.MALACHITE_SWORD.get()).copy();
-				_setstack.setCount((int) (1));
+				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.MALACHITE_SWORD.get());
+				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// This is given after the sword, so a nearly full inventory may take the sword and
 			// drop the pickaxe.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.MALACHITE_PICK_AXE.get()).copy();
-				_setstack.setCount((int) (1));
+				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.MALACHITE_PICK_AXE.get());
+				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

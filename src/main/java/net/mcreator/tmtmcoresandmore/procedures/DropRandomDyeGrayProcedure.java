@@ -25,7 +25,7 @@ public class DropRandomDyeGrayProcedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 7));
 			// Math.random() returns a value in [0, 1), so the dye drops on about 30% of calls.
 			if ((Math.random() < 0.3) && entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.GRAY_DYE).copy();
+				ItemStack _setstack = new ItemStack(Items.GRAY_DYE);
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -27,7 +27,7 @@ public class DropRandomDyeOrangeProcedure {
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 7));
 				// Math.random() is in [0, 1), so each roll succeeds about 30% of the time.
 				if ((Math.random() < 0.3) && entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.ORANGE_DYE).copy();
+					ItemStack _setstack = new ItemStack(Items.ORANGE_DYE);
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -38,7 +38,7 @@ public class DropRandomDyeOrangeProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 7));
 				if ((Math.random() < 0.3) && entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.ORANGE_DYE).copy();
+					ItemStack _setstack = new ItemStack(Items.ORANGE_DYE);
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

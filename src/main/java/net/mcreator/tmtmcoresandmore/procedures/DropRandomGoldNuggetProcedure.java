@@ -25,7 +25,7 @@ public class DropRandomGoldNuggetProcedure {
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 7));
 			// Math.random() is in [0, 1), so one gold nugget drops on about 30% of calls.
 			if ((Math.random() < 0.3) && entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
+				ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET);
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
