@@ -7,17 +7,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
 	private final ServerLevel level;
-	private final Vec3 position;
 
-	public CommandSourceStack(Entity entity, ServerLevel level, Vec3 position) {
+	public CommandSourceStack(Entity entity, ServerLevel level) {
 		this.entity = entity;
 		this.level = level;
-		this.position = position;
 	}
 
 	public Entity getEntity() {
@@ -30,10 +27,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 getPosition() {
-		return position;
 	}
 
 	public MinecraftServer getServer() {

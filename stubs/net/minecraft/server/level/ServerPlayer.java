@@ -46,7 +46,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, (ServerLevel) level(), position());
+		return new CommandSourceStack(this, (ServerLevel) level());
 	}
 
 	public MinecraftServer getServer() {

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -111,11 +110,6 @@ public class Entity {
 
 	public String getScoreboardName() {
 		return uuid;
-	}
-
-	public Direction getDirection() {
-		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
-		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[i];
 	}
 
 	public float getBbWidth() {

@@ -2,7 +2,6 @@ package net.mcreator.tmtmcoresandmore.command;
 
 import net.mcreator.tmtmcoresandmore.procedures.WeaponsNotCraftedProcProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,18 +20,12 @@ public class WeaponsNotCraftedCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("weaponsnotcrafted").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			// Entity can still be null here if the level is not a ServerLevel; the procedure then
 			// receives null.
 			Entity entity = arguments.getSource().getEntity();
 			// Console or command blocks have no entity, so a fake player stands in
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			WeaponsNotCraftedProcProcedure.execute(entity);
 			// The command always reports a result of 0, whatever the procedure did.
 			return 0;

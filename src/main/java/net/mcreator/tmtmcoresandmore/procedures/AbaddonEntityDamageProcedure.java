@@ -19,11 +19,6 @@ public class AbaddonEntityDamageProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean LaunchStatus = false;
-		double RandomZ = 0;
-		double RandomX = 0;
-		double Y = 0;
-		double Level = 0;
 		// Creative, adventure and spectator players take no damage here; every other entity does.
 		if (!(entity instanceof Player player) || player.gameMode() == GameType.SURVIVAL) {
 			if (entity instanceof Player || entity instanceof ServerPlayer || entity instanceof LivingEntity) {

@@ -15,15 +15,14 @@ public class BlockPlacedNotFoundProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
-		Scoreboard scoreboard = ent.level().getScoreboard();
+		Scoreboard scoreboard = entity.level().getScoreboard();
 		Objective objective = scoreboard.getObjective("amethystFound");
 		if (objective == null) {
 			objective = scoreboard.addObjective("amethystFound", ObjectiveCriteria.DUMMY, Component.literal("amethystFound"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 		}
 		// The score is keyed by scoreboard name, so the mark follows the name, not the entity
 		// instance.
-		ScoreAccess score = scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective);
+		ScoreAccess score = scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), objective);
 		// The score is set, not incremented, so repeated calls keep it at 1.
 		score.set(1);
 	}

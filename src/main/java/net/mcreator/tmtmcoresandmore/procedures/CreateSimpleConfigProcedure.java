@@ -33,10 +33,9 @@ public class CreateSimpleConfigProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		File myFile = new File("");
 		JsonObject mainConfig = new JsonObject();
 		// Resolves to the game directory's config/oresandmoreconfig.json.
-		myFile = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "oresandmoreconfig.json");
+		File myFile = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "oresandmoreconfig.json");
 		// An existing file is never rewritten or merged, so changed defaults reach only new
 		// installs.
 		if (!myFile.exists()) {

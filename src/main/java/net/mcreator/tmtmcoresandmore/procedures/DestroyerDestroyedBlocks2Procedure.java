@@ -16,7 +16,6 @@ public class DestroyerDestroyedBlocks2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean achievementGrant = false;
 		// Outside survival, no checks run and a chat message (not the action bar) is shown
 		// instead.
 		if (entity instanceof Player _plr0 && _plr0.gameMode() == GameType.SURVIVAL) {

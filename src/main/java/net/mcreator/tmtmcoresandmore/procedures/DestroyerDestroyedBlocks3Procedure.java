@@ -15,7 +15,6 @@ public class DestroyerDestroyedBlocks3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean achievementGrant = false;
 		// Outside survival, only the chat message is shown and no block is checked.
 		if (entity instanceof Player _plr0 && _plr0.gameMode() == GameType.SURVIVAL) {
 			// The block must still be at x, y, z or no branch matches. Coordinates are floored,

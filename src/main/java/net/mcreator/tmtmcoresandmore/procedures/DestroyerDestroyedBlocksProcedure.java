@@ -16,7 +16,6 @@ public class DestroyerDestroyedBlocksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean achievementGranted = false;
 		// Outside survival, this is the only stage that runs, so the chat message appears once.
 		if (entity instanceof Player _plr0 && _plr0.gameMode() == GameType.SURVIVAL) {
 			// The block must still be at x, y, z when this runs. BlockPos.containing floors

@@ -26,7 +26,6 @@ public class MalachiteBlockAdditionalGenerationConditionProcedure {
 			public File myFile;
 			public JsonObject mainConfig;
 		};
-		MCreatorCopperOreConfig.myFile = new File("");
 		MCreatorCopperOreConfig.mainConfig = new JsonObject();
 		MCreatorCopperOreConfig.myFile = new File(FMLPaths.GAMEDIR.get().toString(), File.separator + "oregenconfig.json");
 		if (!MCreatorCopperOreConfig.myFile.exists()) {
