@@ -64,9 +64,9 @@ public class CreateSimpleConfigProcedure {
 			mainConfig.addProperty("command_findshady", "OPS");
 			mainConfig.addProperty("command_findmystic", "OPS");
 			mainConfig.addProperty("command_findsneaky", "OPS");
-			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			Gson gson = new GsonBuilder().setPrettyPrinting().create();
 			try (FileWriter fileWriter = new FileWriter(myFile)) {
-				fileWriter.write(mainGSONBuilderVariable.toJson(mainConfig));
+				fileWriter.write(gson.toJson(mainConfig));
 			} catch (IOException exception) {
 				exception.printStackTrace();
 				// A half-written file would be skipped at every later start, so the next start writes it anew.

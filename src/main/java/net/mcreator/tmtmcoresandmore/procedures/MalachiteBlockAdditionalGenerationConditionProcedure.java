@@ -22,28 +22,28 @@ public class MalachiteBlockAdditionalGenerationConditionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		var MCreatorCopperOreConfig = new Object() {
+		var oreGenConfig = new Object() {
 			public File myFile;
 			public JsonObject mainConfig;
 		};
-		MCreatorCopperOreConfig.mainConfig = new JsonObject();
-		MCreatorCopperOreConfig.myFile = new File(FMLPaths.GAMEDIR.get().toString(), File.separator + "oregenconfig.json");
-		if (!MCreatorCopperOreConfig.myFile.exists()) {
+		oreGenConfig.mainConfig = new JsonObject();
+		oreGenConfig.myFile = new File(FMLPaths.GAMEDIR.get().toString(), File.separator + "oregenconfig.json");
+		if (!oreGenConfig.myFile.exists()) {
 			try {
-				MCreatorCopperOreConfig.myFile.getParentFile().mkdirs();
-				MCreatorCopperOreConfig.myFile.createNewFile();
+				oreGenConfig.myFile.getParentFile().mkdirs();
+				oreGenConfig.myFile.createNewFile();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
 			// This single key is the whole content written. Gson pretty-prints it.
-			MCreatorCopperOreConfig.mainConfig.addProperty("enable_malachite", true);
-			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
-			try (FileWriter fileWriter = new FileWriter(MCreatorCopperOreConfig.myFile)) {
-				fileWriter.write(mainGSONBuilderVariable.toJson(MCreatorCopperOreConfig.mainConfig));
+			oreGenConfig.mainConfig.addProperty("enable_malachite", true);
+			Gson gson = new GsonBuilder().setPrettyPrinting().create();
+			try (FileWriter fileWriter = new FileWriter(oreGenConfig.myFile)) {
+				fileWriter.write(gson.toJson(oreGenConfig.mainConfig));
 			} catch (IOException exception) {
 				exception.printStackTrace();
 				// A half-written file would be skipped from then on, so the next call writes it anew.
-				MCreatorCopperOreConfig.myFile.delete();
+				oreGenConfig.myFile.delete();
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
